@@ -1,0 +1,24 @@
+package net.mcreator.truliocompilation.item;
+
+import net.mcreator.truliocompilation.init.TruliocompilationModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Epic-rarity material item.
+ */
+public class GolemHeartItem extends Item {
+	public GolemHeartItem() {
+		super(new Item.Properties().m_41491_(TruliocompilationModTabs.TAB_TRULIO_COMPILATION).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+
+	/**
+	 * EAT animation only; no effect is attached in this class.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.truliocompilation.item;
+
+import net.mcreator.truliocompilation.init.TruliocompilationModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Common item with no overrides; all behaviour is the base Item's.
+ */
+public class GolemancyArtsItem extends Item {
+	public GolemancyArtsItem() {
+		super(new Item.Properties().m_41491_(TruliocompilationModTabs.TAB_TRULIO_COMPILATION).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.truliocompilation.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class TrulioItemItem extends Item {
+	public TrulioItemItem() {
+		// Takes null where the other items pass TAB_TRULIO_COMPILATION.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,95 @@
+package net.mcreator.truliocompilation.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the floating_moon2 template rarely, and only in levels whose key is in
+ * generate_dimensions.
+ */
+public class FloatingMoon2Feature extends Feature<NoneFeatureConfiguration> {
+	public static FloatingMoon2Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Assigns all three statics. placedFeature() returns null until this has run, and each call
+	 * replaces them with new ones.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new FloatingMoon2Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("truliocompilation:floating_moon_2", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("truliocompilation:floating_moon_2", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("truliocompilation:deleted_mod_element")));
+	private StructureTemplate template = null;
+	public FloatingMoon2Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is cached per instance. A null lookup leaves the field null, so the next
+		// call tries again and this call places nothing.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("truliocompilation", "floating_moon2"));
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// The roll is 1..1000000, so the chance is 350 in a million, or 0.035% per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 350) {
+			// nextInt(1) is always 0, so maxTries is 1 and the body runs exactly once.
+			for (int multiTry = 0, maxTries = context.m_159776_().nextInt(1) + 1; multiTry < maxTries; multiTry++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// nextInt(64) gives 0..63, so the base sits 16..79 blocks above the OCEAN_FLOOR_WG
+				// height at (i, k).
+				j += context.m_159776_().nextInt(64) + 16;
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				// The Mirror index is 0..1 and the Rotation index is 0..2, so only the first two
+				// and first three declared constants can occur. Changing the order of random draws
+				// changes what a given seed produces.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		return anyPlaced;
+	}
+}
