@@ -1,0 +1,22 @@
+package net.mcreator.truliocompilation.block;
+
+import net.mcreator.truliocompilation.init.TruliocompilationModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class BoxxaicEggBlock extends Block {
+	public BoxxaicEggBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76286_).m_60918_(SoundType.f_56743_).m_60978_(0.5f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(TruliocompilationModBlocks.BOXXAIC_EGG.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

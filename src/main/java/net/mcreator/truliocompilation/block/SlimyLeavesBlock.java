@@ -1,0 +1,13 @@
+package net.mcreator.truliocompilation.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SlimyLeavesBlock extends LeavesBlock {
+	public SlimyLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60977_().m_60955_()
+				.m_60960_((bs, br, bp) -> false).m_60971_((bs, br, bp) -> false));
+	}
+}

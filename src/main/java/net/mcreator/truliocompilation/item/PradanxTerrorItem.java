@@ -1,0 +1,56 @@
+package net.mcreator.truliocompilation.item;
+
+import net.mcreator.truliocompilation.init.TruliocompilationModTabs;
+import net.mcreator.truliocompilation.procedures.PradanxTerrorRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class PradanxTerrorItem extends SwordItem {
+	public PradanxTerrorItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 3000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 4f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 7f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 3;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.5f, new Item.Properties().m_41491_(TruliocompilationModTabs.TAB_TRULIO_COMPILATION));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		PradanxTerrorRightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+}
