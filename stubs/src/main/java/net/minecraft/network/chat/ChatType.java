@@ -1,0 +1,6 @@
+// Stand-in for the game's ChatType (see HOST.md).
+package net.minecraft.network.chat;
+
+public enum ChatType {
+	CHAT, SYSTEM, GAME_INFO
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's MobEffectCategory (see HOST.md).
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

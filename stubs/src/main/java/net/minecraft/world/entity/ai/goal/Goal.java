@@ -1,0 +1,8 @@
+// Stand-in for the game's Goal (see HOST.md).
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public boolean m_8036_() {
+		return false;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's RestrictSunGoal (see HOST.md).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RestrictSunGoal extends Goal {
+	protected final PathfinderMob mob;
+
+	public RestrictSunGoal(PathfinderMob mob) {
+		this.mob = mob;
+	}
+}

@@ -1,0 +1,123 @@
+// Stand-in for the game's Inventory (see HOST.md).
+package net.minecraft.world.entity.player;
+
+import java.util.List;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	public int m_36050_() {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (f_35974_.get(i).m_41619_())
+				return i;
+		return -1;
+	}
+
+	public boolean m_36054_(ItemStack stack) {
+		if (stack.m_41619_())
+			return false;
+		int before = stack.m_41613_();
+		for (int i = -2; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			ItemStack there = i == -2 ? m_36056_() : i == -1 ? f_35976_.get(0) : f_35974_.get(i);
+			if (!there.m_41619_() && ItemStack.m_150942_(there, stack) && there.m_41613_() < there.m_41741_()) {
+				int moved = Math.min(stack.m_41613_(), there.m_41741_() - there.m_41613_());
+				there.m_41769_(moved);
+				stack.m_41774_(moved);
+			}
+		}
+		for (int slot = m_36050_(); slot >= 0 && !stack.m_41619_(); slot = m_36050_()) {
+			ItemStack part = stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_()));
+			f_35974_.set(slot, part);
+		}
+		return stack.m_41613_() < before;
+	}
+
+	public void m_150079_(ItemStack stack) {
+		m_36054_(stack);
+		if (!stack.m_41619_())
+			f_35978_.m_36176_(stack, false);
+	}
+
+	public void m_36057_(ItemStack stack) {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack) {
+					list.set(i, ItemStack.f_41583_);
+					return;
+				}
+	}
+
+	@Override
+	public int m_6643_() {
+		return 41;
+	}
+
+	private NonNullList<ItemStack> listFor(int slot) {
+		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
+	}
+
+	private int indexFor(int slot) {
+		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
+	}
+
+	@Override
+	public boolean m_7983_() {
+		return compartments.stream().allMatch(list -> list.stream().allMatch(ItemStack::m_41619_));
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return listFor(slot).get(indexFor(slot));
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int count) {
+		ItemStack stack = m_8020_(slot);
+		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(count);
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = m_8020_(slot);
+		m_6836_(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		listFor(slot).set(indexFor(slot), stack);
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				list.set(i, ItemStack.f_41583_);
+	}
+}

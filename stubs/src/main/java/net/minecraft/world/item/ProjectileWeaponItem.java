@@ -1,0 +1,19 @@
+// Stand-in for the game's ProjectileWeaponItem (see HOST.md).
+package net.minecraft.world.item;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class ProjectileWeaponItem extends Item {
+	public ProjectileWeaponItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static ItemStack m_43010_(LivingEntity entity, Predicate<ItemStack> isAmmo) {
+		if (isAmmo.test(entity.m_21120_(InteractionHand.OFF_HAND)))
+			return entity.m_21120_(InteractionHand.OFF_HAND);
+		return isAmmo.test(entity.m_21120_(InteractionHand.MAIN_HAND)) ? entity.m_21120_(InteractionHand.MAIN_HAND) : ItemStack.f_41583_;
+	}
+}

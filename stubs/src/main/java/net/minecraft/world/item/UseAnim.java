@@ -1,0 +1,6 @@
+// Stand-in for the game's UseAnim (see HOST.md).
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS
+}

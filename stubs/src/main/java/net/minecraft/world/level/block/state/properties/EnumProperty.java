@@ -1,0 +1,15 @@
+// Stand-in for the game's EnumProperty (see HOST.md).
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	protected EnumProperty(String name, Collection<T> values) {
+		super(name, values);
+	}
+
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> type) {
+		return new EnumProperty<>(name, List.of(type.getEnumConstants()));
+	}
+}

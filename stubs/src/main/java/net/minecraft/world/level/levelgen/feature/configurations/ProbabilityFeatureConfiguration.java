@@ -1,0 +1,14 @@
+// Stand-in for the game's ProbabilityFeatureConfiguration (see HOST.md).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class ProbabilityFeatureConfiguration implements FeatureConfiguration {
+	public static final Codec<ProbabilityFeatureConfiguration> CODEC = new Codec<>() {
+	};
+	public final float probability;
+
+	public ProbabilityFeatureConfiguration(float probability) {
+		this.probability = probability;
+	}
+}
