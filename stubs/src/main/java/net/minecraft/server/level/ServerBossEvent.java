@@ -24,10 +24,6 @@ public class ServerBossEvent extends BossEvent {
 		players.remove(player);
 	}
 
-	public void m_7706_() {
-		players.clear();
-	}
-
 	public Collection<ServerPlayer> m_8324_() {
 		return Collections.unmodifiableCollection(players);
 	}

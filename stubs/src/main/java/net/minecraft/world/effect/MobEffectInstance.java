@@ -17,10 +17,6 @@ public class MobEffectInstance {
 		this(effect, duration, amplifier);
 	}
 
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier);
-	}
-
 	public MobEffect m_19544_() {
 		return effect;
 	}

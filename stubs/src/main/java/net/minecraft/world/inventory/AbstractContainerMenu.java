@@ -59,7 +59,7 @@ public abstract class AbstractContainerMenu {
 			for (int i = reverse ? end - 1 : start; !stack.m_41619_() && (reverse ? i >= start : i < end); i += reverse ? -1 : 1) {
 				Slot slot = f_38839_.get(i);
 				ItemStack there = slot.m_7993_();
-				int max = Math.min(slot.m_6641_(), stack.m_41741_());
+				int max = stack.m_41741_();
 				if (!there.m_41619_() && ItemStack.m_150942_(stack, there) && there.m_41613_() < max) {
 					int total = there.m_41613_() + stack.m_41613_();
 					stack.m_41764_(Math.max(0, total - max));
@@ -72,7 +72,7 @@ public abstract class AbstractContainerMenu {
 			for (int i = reverse ? end - 1 : start; reverse ? i >= start : i < end; i += reverse ? -1 : 1) {
 				Slot slot = f_38839_.get(i);
 				if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
-					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_6641_())));
+					slot.m_5852_(stack.m_41620_(stack.m_41613_()));
 					return true;
 				}
 			}

@@ -5,16 +5,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	public final Player f_39705_;
-
-	public InventoryMenu(Inventory inventory, Player owner) {
+	public InventoryMenu(Inventory inventory) {
 		super(null, 0);
-		this.f_39705_ = owner;
-		for (int i = 0; i < 3; ++i)
-			for (int j = 0; j < 9; ++j)
-				m_38897_(new Slot(inventory, j + (i + 1) * 9, 8 + j * 18, 84 + i * 18));
-		for (int i = 0; i < 9; ++i)
-			m_38897_(new Slot(inventory, i, 8 + i * 18, 142));
+		for (int i = 0; i < 36; ++i)
+			m_38897_(new Slot(inventory, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -18,10 +17,6 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public int getSlotIndex() {
-		return slot;
-	}
-
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
 	}
@@ -35,31 +30,11 @@ public class Slot {
 		m_6654_();
 	}
 
-	public ItemStack m_6201_(int count) {
-		return f_40218_.m_7407_(slot, count);
-	}
-
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
 
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
-
 	public void m_6654_() {
 		f_40218_.m_6596_();
-	}
-
-	public int m_6641_() {
-		return f_40218_.m_6893_();
-	}
-
-	public int m_5866_(ItemStack stack) {
-		return Math.min(m_6641_(), stack.m_41741_());
 	}
 }

@@ -8,41 +8,35 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
-	protected final EquipmentSlot f_40377_;
-	protected final ArmorMaterial f_40378_;
+	private final EquipmentSlot slot;
+	private final ArmorMaterial material;
 	private final int defense;
-	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		this.f_40378_ = material;
-		this.f_40377_ = slot;
+		this.material = material;
+		this.slot = slot;
 		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
 	}
 
 	public ArmorMaterial m_40401_() {
-		return f_40378_;
+		return material;
 	}
 
 	public EquipmentSlot m_40402_() {
-		return f_40377_;
+		return slot;
 	}
 
 	public int m_40404_() {
 		return defense;
 	}
 
-	public float m_40405_() {
-		return toughness;
-	}
-
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (!player.m_6844_(f_40377_).m_41619_())
+		if (!player.m_6844_(slot).m_41619_())
 			return InteractionResultHolder.m_19100_(stack);
-		player.m_8061_(f_40377_, stack.m_41777_());
+		player.m_8061_(slot, stack.m_41777_());
 		stack.m_41764_(0);
 		return InteractionResultHolder.m_19092_(stack, level.f_46443_);
 	}

@@ -1,11 +1,7 @@
 // Stand-in for the game's CreativeModeTab (see HOST.md).
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class CreativeModeTab {
-	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations") {
 		@Override
 		public ItemStack m_6976_() {
@@ -15,7 +11,7 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
 		@Override
 		public ItemStack m_6976_() {
-			return new ItemStack(Items.f_42448_);
+			return ItemStack.f_41583_;
 		}
 	};
 	public final String langId;
@@ -23,7 +19,6 @@ public abstract class CreativeModeTab {
 
 	public CreativeModeTab(String label) {
 		this.langId = label;
-		TABS.add(this);
 	}
 
 	public abstract ItemStack m_6976_();

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.minecraft.Util;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -30,7 +29,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public final CreativeModeTab tab;
 	public final Rarity rarity;
 	private final int maxStackSize, maxDamage;
-	private final boolean isFireResistant;
 	private final FoodProperties foodProperties;
 	private IItemRenderProperties renderProperties;
 
@@ -39,7 +37,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.isFireResistant = properties.isFireResistant;
 		this.foodProperties = properties.foodProperties;
 		if (FMLEnvironment.dist == Dist.CLIENT)
 			initializeClient(props -> this.renderProperties = props);
@@ -87,7 +84,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
@@ -109,26 +106,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return tab;
-	}
-
-	public String m_5524_() {
-		return Util.m_137492_("item", getRegistryName());
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
@@ -139,7 +116,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		CreativeModeTab category;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
 
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
@@ -172,7 +148,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

@@ -120,10 +120,6 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_();
 	}
 
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41613_() == b.m_41613_() && m_150942_(a, b) && a.damage == b.damage;
-	}
-
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
 	}
@@ -142,14 +138,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
 	}
 
 	@Override

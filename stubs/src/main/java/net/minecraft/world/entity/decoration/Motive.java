@@ -4,18 +4,10 @@ package net.minecraft.world.entity.decoration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Motive extends ForgeRegistryEntry<Motive> {
-	private final int width, height;
+	public final int width, height;
 
 	public Motive(int width, int height) {
 		this.width = width;
 		this.height = height;
-	}
-
-	public int m_31896_() {
-		return width;
-	}
-
-	public int m_31901_() {
-		return height;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the game's Inventory (see HOST.md).
 package net.minecraft.world.entity.player;
 
-import java.util.List;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -11,7 +9,6 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
 
@@ -23,7 +20,7 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	public int m_36050_() {
+	private int freeSlot() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_())
 				return i;
@@ -42,10 +39,8 @@ public class Inventory implements Container {
 				stack.m_41774_(moved);
 			}
 		}
-		for (int slot = m_36050_(); slot >= 0 && !stack.m_41619_(); slot = m_36050_()) {
-			ItemStack part = stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_()));
-			f_35974_.set(slot, part);
-		}
+		for (int slot = freeSlot(); slot >= 0 && !stack.m_41619_(); slot = freeSlot())
+			f_35974_.set(slot, stack.m_41620_(stack.m_41741_()));
 		return stack.m_41613_() < before;
 	}
 
@@ -53,15 +48,6 @@ public class Inventory implements Container {
 		m_36054_(stack);
 		if (!stack.m_41619_())
 			f_35978_.m_36176_(stack, false);
-	}
-
-	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				if (list.get(i) == stack) {
-					list.set(i, ItemStack.f_41583_);
-					return;
-				}
 	}
 
 	@Override
@@ -75,11 +61,6 @@ public class Inventory implements Container {
 
 	private int indexFor(int slot) {
 		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
-	}
-
-	@Override
-	public boolean m_7983_() {
-		return compartments.stream().allMatch(list -> list.stream().allMatch(ItemStack::m_41619_));
 	}
 
 	@Override
@@ -107,17 +88,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				list.set(i, ItemStack.f_41583_);
 	}
 }

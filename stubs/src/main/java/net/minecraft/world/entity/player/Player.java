@@ -1,18 +1,10 @@
 // Stand-in for the game's Player (see HOST.md).
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.OptionalInt;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -27,7 +19,6 @@ import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class Player extends LivingEntity {
@@ -35,16 +26,15 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	protected FoodData f_36097_ = new FoodData();
-	public final InventoryMenu f_36095_ = new InventoryMenu(inventory, this);
+	public final InventoryMenu f_36095_ = new InventoryMenu(inventory);
 	public AbstractContainerMenu f_36096_ = f_36095_;
-	public final List<Component> messages = new ArrayList<>();
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1);
 	}
 
 	public Inventory m_150109_() {
@@ -64,7 +54,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public boolean m_36391_(boolean ignoreHunger) {
-		return abilities.f_35934_ || ignoreHunger || f_36097_.m_38721_();
+		return ignoreHunger || f_36097_.m_38721_();
 	}
 
 	@Override
@@ -77,11 +67,6 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
-	}
-
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		return !(abilities.f_35934_ && !source.m_19378_()) && super.m_6469_(source, amount);
 	}
 
 	@Override
@@ -98,21 +83,8 @@ public abstract class Player extends LivingEntity {
 		return entity;
 	}
 
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
-	}
-
-	public OptionalInt m_5893_(MenuProvider provider) {
-		return OptionalInt.empty();
-	}
-
 	public void m_6915_() {
 		f_36096_ = f_36095_;
-	}
-
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return inventory.f_35975_;
 	}
 
 	@Override
@@ -147,13 +119,9 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public InteractionResult useItemOn(InteractionHand hand, BlockHitResult hit) {
-		BlockPos pos = hit.m_82425_();
-		BlockState state = f_19853_.m_8055_(pos);
-		if (!m_6144_() || m_21205_().m_41619_() && m_21206_().m_41619_()) {
-			InteractionResult result = state.m_60664_(f_19853_, this, hand, hit);
-			if (result.m_19077_())
-				return result;
-		}
+		InteractionResult result = f_19853_.m_8055_(hit.m_82425_()).m_60664_(f_19853_, this, hand, hit);
+		if (result.m_19077_())
+			return result;
 		ItemStack stack = m_21120_(hand);
 		if (stack.m_41619_() || cooldowns.m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;

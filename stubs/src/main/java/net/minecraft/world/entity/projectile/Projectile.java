@@ -47,7 +47,7 @@ public abstract class Projectile extends Entity {
 		float x = -Mth.m_14031_(yRot * r) * Mth.m_14089_(xRot * r), y = -Mth.m_14031_((xRot + roll) * r), z = Mth.m_14089_(yRot * r) * Mth.m_14089_(xRot * r);
 		m_6686_(x, y, z, velocity, inaccuracy);
 		Vec3 v = shooter.m_20184_();
-		m_20256_(m_20184_().m_82520_(v.f_82479_, shooter.f_19861_ ? 0.0 : v.f_82480_, v.f_82481_));
+		m_20256_(m_20184_().m_82520_(v.f_82479_, v.f_82480_, v.f_82481_));
 	}
 
 	protected void m_6532_(HitResult result) {

@@ -4,11 +4,9 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Attribute extends ForgeRegistryEntry<Attribute> {
-	private final String descriptionId;
 	private final double defaultValue;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
 
@@ -18,9 +16,5 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 
 	public double m_6740_(double value) {
 		return value;
-	}
-
-	public String m_22087_() {
-		return descriptionId;
 	}
 }

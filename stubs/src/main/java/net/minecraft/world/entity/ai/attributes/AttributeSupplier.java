@@ -18,22 +18,6 @@ public class AttributeSupplier {
 		return attribute.m_6740_(base);
 	}
 
-	public double m_22251_(Attribute attribute) {
-		Double base = instances.get(attribute);
-		if (base == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getRegistryName());
-		return base;
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
-	public AttributeInstance m_22250_(Attribute attribute) {
-		Double base = instances.get(attribute);
-		return base == null ? null : new AttributeInstance(attribute, base);
-	}
-
 	public static AttributeSupplier.Builder m_22244_() {
 		return new Builder();
 	}

@@ -11,10 +11,8 @@ public class Attributes {
 	public static final Attribute f_22279_ = register("generic.movement_speed", 0.7, 0.0, 1024.0);
 	public static final Attribute f_22281_ = register("generic.attack_damage", 2.0, 0.0, 2048.0);
 	public static final Attribute f_22282_ = register("generic.attack_knockback", 0.0, 0.0, 5.0);
-	public static final Attribute f_22283_ = register("generic.attack_speed", 4.0, 0.0, 1024.0);
 	public static final Attribute f_22284_ = register("generic.armor", 0.0, 0.0, 30.0);
-	public static final Attribute f_22285_ = register("generic.armor_toughness", 0.0, 0.0, 20.0);
-	public static final Attribute f_22286_ = register("generic.luck", 0.0, -1024.0, 1024.0);
+
 
 	private static Attribute register(String id, double defaultValue, double min, double max) {
 		Attribute attribute = new RangedAttribute("attribute.name." + id, defaultValue, min, max);

@@ -4,9 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RestrictSunGoal extends Goal {
-	protected final PathfinderMob mob;
-
 	public RestrictSunGoal(PathfinderMob mob) {
-		this.mob = mob;
 	}
 }
