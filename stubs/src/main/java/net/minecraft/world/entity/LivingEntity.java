@@ -2,10 +2,8 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -30,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health, lastHurt;
-	private boolean dead;
 	private int deathTime;
 	private ItemStack useItem = ItemStack.f_41583_;
 	public int useItemRemaining;
@@ -49,10 +46,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public Packet<?> m_5654_() {
 		return null;
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -78,10 +71,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && health > 0.0F;
-	}
-
-	public Random m_21187_() {
-		return f_19796_;
 	}
 
 	public MobType m_6336_() {
@@ -168,10 +157,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffect effect = instance.m_19544_();
 		MobEffectInstance old = activeEffects.get(effect);
@@ -238,8 +223,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (!m_146910_() && !dead)
-			dead = true;
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {

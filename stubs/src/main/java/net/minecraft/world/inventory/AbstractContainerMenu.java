@@ -42,9 +42,6 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	public void m_38946_() {
-	}
-
 	protected void m_150411_(Player player, Container container) {
 		for (int i = 0; i < container.m_6643_(); i++)
 			if (!player.m_6084_())

@@ -10,13 +10,11 @@ import net.minecraft.world.level.Level;
 public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
 	private final ArmorMaterial material;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
-		this.defense = material.m_7365_(slot);
 	}
 
 	public ArmorMaterial m_40401_() {
@@ -25,10 +23,6 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlot m_40402_() {
 		return slot;
-	}
-
-	public int m_40404_() {
-		return defense;
 	}
 
 	@Override

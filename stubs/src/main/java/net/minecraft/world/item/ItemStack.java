@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.Random;
-import java.util.function.Consumer;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -105,15 +104,6 @@ public final class ItemStack {
 			return false;
 		m_41721_(damage + amount);
 		return damage >= m_41776_();
-	}
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (!entity.f_19853_.f_46443_ && (!(entity instanceof Player player) || !player.m_150110_().f_35937_) && m_41763_()
-				&& m_41629_(amount, entity.m_21187_(), entity instanceof ServerPlayer serverPlayer ? serverPlayer : null)) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

@@ -36,8 +36,8 @@ public abstract class Projectile extends Entity {
 				f_19796_.nextGaussian() * 0.0075 * inaccuracy).m_82490_(velocity);
 		m_20256_(v);
 		double horizontal = Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_);
-		m_146922_((float) (Mth.m_14136_(v.f_82479_, v.f_82481_) * 180.0F / (float) Math.PI));
-		m_146926_((float) (Mth.m_14136_(v.f_82480_, horizontal) * 180.0F / (float) Math.PI));
+		m_146922_((float) (Math.atan2(v.f_82479_, v.f_82481_) * 180.0F / (float) Math.PI));
+		m_146926_((float) (Math.atan2(v.f_82480_, horizontal) * 180.0F / (float) Math.PI));
 		f_19859_ = m_146908_();
 		f_19860_ = m_146909_();
 	}

@@ -11,10 +11,7 @@ public final class Biomes {
 	public static final ResourceKey<Biome> PLAINS = register("plains", Biome.BiomeCategory.PLAINS, Biome.Precipitation.RAIN, 0.8F, 0.4F);
 	public static final ResourceKey<Biome> FOREST = register("forest", Biome.BiomeCategory.FOREST, Biome.Precipitation.RAIN, 0.7F, 0.8F);
 	public static final ResourceKey<Biome> DESERT = register("desert", Biome.BiomeCategory.DESERT, Biome.Precipitation.NONE, 2.0F, 0.0F);
-	public static final ResourceKey<Biome> TAIGA = register("taiga", Biome.BiomeCategory.TAIGA, Biome.Precipitation.RAIN, 0.25F, 0.8F);
-	public static final ResourceKey<Biome> JUNGLE = register("jungle", Biome.BiomeCategory.JUNGLE, Biome.Precipitation.RAIN, 0.95F, 0.9F);
 	public static final ResourceKey<Biome> OCEAN = register("ocean", Biome.BiomeCategory.OCEAN, Biome.Precipitation.RAIN, 0.5F, 0.5F);
-	public static final ResourceKey<Biome> SNOWY_PLAINS = register("snowy_plains", Biome.BiomeCategory.ICY, Biome.Precipitation.SNOW, 0.0F, 0.5F);
 
 	private static ResourceKey<Biome> register(String id, Biome.BiomeCategory category, Biome.Precipitation precipitation, float temperature, float downfall) {
 		BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder();

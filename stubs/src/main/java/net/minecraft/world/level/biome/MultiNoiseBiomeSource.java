@@ -28,12 +28,9 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 		public MultiNoiseBiomeSource biomeSource() {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> list = new ArrayList<>();
 			add(list, Biomes.OCEAN, -1F, 1F, -1F, 1F, -1.2F, -0.19F);
-			add(list, Biomes.SNOWY_PLAINS, -1F, -0.45F, -1F, 0.1F, -0.19F, 1F);
-			add(list, Biomes.TAIGA, -1F, -0.45F, 0.1F, 1F, -0.19F, 1F);
-			add(list, Biomes.PLAINS, -0.45F, 0.55F, -1F, 0.1F, -0.19F, 1F);
-			add(list, Biomes.FOREST, -0.45F, 0.55F, 0.1F, 1F, -0.19F, 1F);
-			add(list, Biomes.DESERT, 0.55F, 1F, -1F, 0.1F, -0.19F, 1F);
-			add(list, Biomes.JUNGLE, 0.55F, 1F, 0.1F, 1F, -0.19F, 1F);
+			add(list, Biomes.PLAINS, -1F, 0.55F, -1F, 0.1F, -0.19F, 1F);
+			add(list, Biomes.FOREST, -1F, 0.55F, 0.1F, 1F, -0.19F, 1F);
+			add(list, Biomes.DESERT, 0.55F, 1F, -1F, 1F, -0.19F, 1F);
 			return new MultiNoiseBiomeSource(new Climate.ParameterList<>(list), Optional.of(this));
 		}
 

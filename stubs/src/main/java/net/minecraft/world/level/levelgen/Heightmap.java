@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen;
 
 import java.util.function.Predicate;
 
-import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Heightmap {
@@ -13,7 +12,7 @@ public class Heightmap {
 
 	public enum Types {
 		WORLD_SURFACE_WG(NOT_AIR), WORLD_SURFACE(NOT_AIR), OCEAN_FLOOR_WG(MATERIAL_MOTION_BLOCKING), OCEAN_FLOOR(MATERIAL_MOTION_BLOCKING),
-		MOTION_BLOCKING(Heightmap.MOTION_BLOCKING), MOTION_BLOCKING_NO_LEAVES(Heightmap.MOTION_BLOCKING.and(s -> !(s.m_60734_() instanceof LeavesBlock)));
+		MOTION_BLOCKING(Heightmap.MOTION_BLOCKING);
 
 		private final Predicate<BlockState> isOpaque;
 
