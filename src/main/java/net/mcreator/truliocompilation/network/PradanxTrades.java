@@ -11,7 +11,7 @@ public class PradanxTrades {
 		ItemStack costA = container.m_8020_(0);
 		ItemStack costB = container.m_8020_(1);
 		for (Item[] offer : offers) {
-			if (costA.m_150930_(offer[0]) && (offer[1] == null || costB.m_150930_(offer[1]))) {
+			if (costA.m_150930_(offer[0]) && (offer[1] == null ? costB.m_41619_() : costB.m_150930_(offer[1]))) {
 				container.m_7407_(0, 1);
 				if (offer[1] != null)
 					container.m_7407_(1, 1);
