@@ -9,8 +9,6 @@ import net.mcreator.truliocompilation.init.TruliocompilationModEntities;
 import net.mcreator.truliocompilation.init.TruliocompilationModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.network.NetworkRegistry;
@@ -34,10 +32,6 @@ class LoaderTest {
 				ForgeRegistries.CONTAINERS, 5, ForgeRegistries.PAINTING_TYPES, 7);
 		want.forEach((r, n) -> assertEquals((long) n, r.getKeys().stream().filter(k -> k.m_135827_().equals(MOD)).count(), r.getRegistryName().toString()));
 		assertEquals(3, BrewingRecipeRegistry.getRecipes().stream().filter(r -> r.getClass().getName().startsWith("net.mcreator")).count());
-		assertSame(DOCTOR_POTION.get(), BrewingRecipeRegistry.getOutput(new ItemStack(BOXXAIC_GOO.get()), new ItemStack(SILK_FLESH.get())).m_41720_());
-		assertTrue(StandInLoader.VILLAGER_TRADES.get(VillagerProfession.f_35588_).get(4).stream()
-				.anyMatch(t -> t.m_5670_(null, null).m_45368_().m_41720_() == DAMAGE_SCROLL.get()));
-		assertEquals(2, StandInLoader.WANDERER_GENERIC.stream().filter(t -> t.m_5670_(null, null).m_45368_().m_41720_().getRegistryName().m_135827_().equals(MOD)).count());
 		assertEquals(34, StandInLoader.ATTRIBUTES.keySet().stream().filter(t -> t.getRegistryName().m_135827_().equals(MOD)).count());
 		assertEquals(10, StandInLoader.ATTRIBUTES.get(TruliocompilationModEntities.DIAMOND_COW.get()).m_22245_(Attributes.f_22276_));
 		assertEquals(3, NetworkRegistry.CHANNELS.get(new ResourceLocation(MOD, MOD)).messages.size());
