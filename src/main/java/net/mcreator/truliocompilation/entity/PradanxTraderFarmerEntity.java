@@ -96,7 +96,7 @@ public class PradanxTraderFarmerEntity extends Monster {
 				}
 			}, sourceentity.m_142538_());
 		}
-		return InteractionResult.m_19078_(this.f_19853_.f_46443_);
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
 	}
 
 	public static void init() {

@@ -43,18 +43,11 @@ public class TruliocompilationModBiomes {
 		@SubscribeEvent
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 			MinecraftServer server = event.getServer();
-			LevelStem overworld = server.m_129910_().m_5961_().m_64663_().m_6246_(LevelStem.f_63971_);
-			if (overworld == null)
-				return;
-			ChunkGenerator chunkGenerator = overworld.m_63990_();
+			ChunkGenerator chunkGenerator = server.m_129910_().m_5961_().m_64663_().m_6246_(LevelStem.f_63971_).m_63990_();
 			if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 				Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
-				Pair<Climate.ParameterPoint, Holder<Biome>> tukaniForest = Pair.of(TukaniForestBiome.PARAMETER_POINT,
-						biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, TUKANI_FOREST.getId())));
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-				if (parameters.contains(tukaniForest))
-					return;
-				parameters.add(tukaniForest);
+				parameters.add(Pair.of(TukaniForestBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, TUKANI_FOREST.getId()))));
 				MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
 				chunkGenerator.f_62137_ = moddedNoiseSource;
 				chunkGenerator.f_62138_ = moddedNoiseSource;

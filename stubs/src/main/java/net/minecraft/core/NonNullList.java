@@ -9,15 +9,13 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E defaultValue;
 
-	protected NonNullList(List<E> list, E defaultValue) {
+	protected NonNullList(List<E> list) {
 		this.list = list;
-		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(new ArrayList<>());
 	}
 
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
@@ -26,12 +24,7 @@ public class NonNullList<E> extends AbstractList<E> {
 		Arrays.fill(items, defaultValue);
 		@SuppressWarnings("unchecked")
 		List<E> list = (List<E>) Arrays.asList(items);
-		return new NonNullList<>(list, defaultValue);
-	}
-
-	@SafeVarargs
-	public static <E> NonNullList<E> m_122783_(E defaultValue, E... items) {
-		return new NonNullList<>(Arrays.asList(items), defaultValue);
+		return new NonNullList<>(list);
 	}
 
 	@Override
@@ -50,21 +43,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int index) {
-		return list.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return list.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultValue == null)
-			super.clear();
-		else
-			for (int i = 0; i < size(); i++)
-				set(i, defaultValue);
 	}
 }

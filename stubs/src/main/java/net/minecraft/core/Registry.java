@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -11,23 +10,19 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	static final Map<ResourceKey<?>, Registry<?>> ROOT = new HashMap<>();
-	public static final ResourceKey<Registry<DimensionType>> f_122818_ = ResourceKey.m_135788_(new ResourceLocation("dimension_type"));
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<LevelStem>> f_122820_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
-	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	private final Map<ResourceKey<T>, Holder<T>> holders = new HashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
 		ROOT.putIfAbsent(key, this);
 	}
 
@@ -53,10 +48,5 @@ public class Registry<T> implements Iterable<T> {
 
 	public Holder<T> m_203538_(ResourceKey<T> key) {
 		return holders.computeIfAbsent(key, k -> () -> Objects.requireNonNull(m_6246_(k), () -> "Trying to access unbound value: " + k));
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return map().values().iterator();
 	}
 }

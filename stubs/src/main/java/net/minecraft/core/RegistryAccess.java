@@ -4,10 +4,7 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface RegistryAccess {
-	<E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key);
-
 	interface Frozen extends RegistryAccess {
-		@Override
 		@SuppressWarnings("unchecked")
 		default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 			Registry<E> registry = (Registry<E>) Registry.ROOT.get(key);

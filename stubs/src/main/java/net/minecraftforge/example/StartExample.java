@@ -36,7 +36,6 @@ public class StartExample {
 		StandInLoader.VILLAGER_TRADES.forEach((profession, levels) -> levels.forEach((level, trades) -> print(
 				"villager trades " + profession.getRegistryName() + " level " + level, trades, StartExample::offer)));
 		print("wandering trades", StandInLoader.WANDERER_GENERIC, StartExample::offer);
-		print("wandering trades (rare)", StandInLoader.WANDERER_RARE, StartExample::offer);
 		StandInLoader.BIOME_ADDED.forEach((biome, steps) -> print("features added to " + biome, steps.entrySet(), e -> e.getValue().size() + " " + e.getKey()));
 		print("entity attributes (max health)", StandInLoader.ATTRIBUTES.entrySet(),
 				e -> e.getKey().getRegistryName().m_135815_() + "=" + e.getValue().m_22245_(Attributes.f_22276_));

@@ -64,8 +64,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class StandInLoader {
 	private static final String[] VANILLA = {"world.level.block.Blocks", "world.item.Items", "world.effect.MobEffects", "core.particles.ParticleTypes",
-			"world.entity.ai.attributes.Attributes", "world.entity.EntityType", "world.entity.npc.VillagerProfession", "world.inventory.MenuType",
-			"world.entity.decoration.Motive", "sounds.SoundEvents", "world.level.levelgen.feature.Feature",
+			"world.entity.ai.attributes.Attributes", "world.entity.EntityType", "world.entity.npc.VillagerProfession", "world.level.levelgen.feature.Feature",
 			"world.level.levelgen.feature.treedecorators.TreeDecoratorType", "world.level.biome.Biomes"};
 	private static final String[] SOUNDS = {"entity.generic.explode", "entity.generic.hurt", "entity.generic.death", "entity.dragon_fireball.explode",
 			"entity.zombie.ambient", "entity.zombie.hurt", "entity.zombie.death", "entity.cow.ambient", "entity.cow.hurt", "entity.cow.death",
@@ -81,7 +80,6 @@ public class StandInLoader {
 	public static final Map<ResourceLocation, Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>>> BIOME_ADDED = new LinkedHashMap<>();
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> VILLAGER_TRADES = new LinkedHashMap<>();
 	public static final List<VillagerTrades.ItemListing> WANDERER_GENERIC = new ArrayList<>();
-	public static final List<VillagerTrades.ItemListing> WANDERER_RARE = new ArrayList<>();
 	private static boolean loaded;
 
 	public static synchronized void load() {
@@ -103,12 +101,8 @@ public class StandInLoader {
 		FMLEnvironment.dist = client ? Dist.CLIENT : Dist.DEDICATED_SERVER;
 		ClassLoader loader = StandInLoader.class.getClassLoader();
 		ForgeRegistries.BLOCKS.getKeys();
-		for (String name : VANILLA) {
-			try {
-				Class.forName("net.minecraft." + name, true, loader);
-			} catch (ClassNotFoundException e) {
-			}
-		}
+		for (String name : VANILLA)
+			Class.forName("net.minecraft." + name, true, loader);
 		for (String id : SOUNDS) {
 			ResourceLocation name = new ResourceLocation("minecraft", id);
 			if (!ForgeRegistries.SOUND_EVENTS.containsKey(name))
@@ -165,7 +159,7 @@ public class StandInLoader {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			VILLAGER_TRADES.put(profession, trades);
 		}
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_GENERIC, WANDERER_RARE));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_GENERIC, new ArrayList<>()));
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		if (client) {

@@ -11,10 +11,6 @@ public abstract class ForgeRegistryEntry<V> {
 		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(StandInLoader.namespace, name));
 	}
 
-	public final V setRegistryName(String namespace, String path) {
-		return setRegistryName(new ResourceLocation(namespace, path));
-	}
-
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		registryName = name;

@@ -33,9 +33,4 @@ public class Pair<F, S> {
 	public int hashCode() {
 		return Objects.hash(first, second);
 	}
-
-	@Override
-	public String toString() {
-		return "(" + first + ", " + second + ")";
-	}
 }

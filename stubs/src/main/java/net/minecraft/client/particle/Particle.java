@@ -5,20 +5,16 @@ import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected final Random random = new Random();
 	public double x, y, z;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
-	public boolean removed;
 	public int age;
 	protected int f_107225_;
 	protected float f_107226_;
 	protected float friction = 0.98F;
-	public float bbWidth = 0.6F, bbHeight = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -26,10 +22,8 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		if (age++ >= f_107225_) {
-			removed = true;
+		if (age++ >= f_107225_)
 			return;
-		}
 		f_107216_ -= 0.04 * f_107226_;
 		x += f_107215_;
 		y += f_107216_;
@@ -42,7 +36,5 @@ public abstract class Particle {
 	public abstract ParticleRenderType m_7556_();
 
 	protected void m_107250_(float width, float height) {
-		bbWidth = width;
-		bbHeight = height;
 	}
 }

@@ -36,11 +36,6 @@ public class ParticleEngine {
 		return particle;
 	}
 
-	public void tick() {
-		particles.forEach(Particle::m_5989_);
-		particles.removeIf(p -> p.removed);
-	}
-
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);

@@ -9,10 +9,6 @@ import net.minecraft.world.level.block.Block;
 public class ItemBlockRenderTypes {
 	public static final Map<Block, Predicate<RenderType>> TYPES = new HashMap<>();
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		setRenderLayer(block, type::equals);
-	}
-
 	public static void setRenderLayer(Block block, Predicate<RenderType> types) {
 		TYPES.put(block, types);
 	}

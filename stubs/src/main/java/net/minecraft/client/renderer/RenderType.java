@@ -3,14 +3,14 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record RenderType(String name, ResourceLocation texture) {
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
 
 	public static RenderType m_110463_() {
 		return CUTOUT;
 	}
 
 	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
+		return new RenderType();
 	}
 }

@@ -21,11 +21,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	@Override
-	public MinecraftServer m_142572_() {
-		return server;
-	}
-
-	@Override
 	public ServerLevel m_6018_() {
 		return this;
 	}

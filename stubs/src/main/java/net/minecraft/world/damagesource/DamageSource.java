@@ -7,15 +7,13 @@ public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
 	public static final DamageSource f_19315_ = new DamageSource("fall").m_19380_();
 	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_();
-	public final String msgId;
 	private boolean bypassArmor, isExplosion;
 
 	public DamageSource(String msgId) {
-		this.msgId = msgId;
 	}
 
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
-		return new EntityDamageSource("arrow", owner);
+		return new DamageSource("arrow");
 	}
 
 	public DamageSource m_19380_() {
@@ -34,9 +32,5 @@ public class DamageSource {
 
 	public boolean m_19372_() {
 		return isExplosion;
-	}
-
-	public Entity m_7639_() {
-		return null;
 	}
 }

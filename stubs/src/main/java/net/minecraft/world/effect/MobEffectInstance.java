@@ -21,10 +21,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
 	public int m_19564_() {
 		return amplifier;
 	}
@@ -49,10 +45,5 @@ public class MobEffectInstance {
 			--duration;
 		}
 		return duration > 0;
-	}
-
-	@Override
-	public String toString() {
-		return effect + " x " + (amplifier + 1) + ", Duration: " + duration;
 	}
 }

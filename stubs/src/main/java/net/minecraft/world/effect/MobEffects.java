@@ -14,7 +14,6 @@ public class MobEffects {
 	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL, 14981690);
 	public static final MobEffect f_19619_ = register("glowing", MobEffectCategory.NEUTRAL, 9740385);
 
-
 	private static MobEffect register(String id, MobEffectCategory category, int color) {
 		MobEffect effect = new MobEffect(category, color);
 		ForgeRegistries.MOB_EFFECTS.register(effect.setRegistryName(new ResourceLocation("minecraft", id)));

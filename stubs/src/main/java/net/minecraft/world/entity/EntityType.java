@@ -49,20 +49,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.customClientFactory == null ? null : builder.customClientFactory.apply(packet, level);
-	}
-
 	public float m_20678_() {
 		return builder.width;
 	}
 
 	public float m_20679_() {
 		return builder.height;
-	}
-
-	public boolean m_20672_() {
-		return builder.fireImmune;
 	}
 
 	public String m_20675_() {
@@ -81,8 +73,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -103,7 +93,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -120,7 +109,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

@@ -21,11 +21,6 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 		return constructor instanceof IContainerFactory<T> factory ? factory.create(id, inventory, data) : m_39985_(id, inventory);
 	}
 
-	@Override
-	public String toString() {
-		return "MenuType{" + getRegistryName() + "}";
-	}
-
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T m_39985_(int id, Inventory inventory);
 	}

@@ -9,16 +9,10 @@ import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
-	private final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		this.material = material;
 		this.slot = slot;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 
 	public EquipmentSlot m_40402_() {

@@ -14,11 +14,9 @@ public abstract class CreativeModeTab {
 			return ItemStack.f_41583_;
 		}
 	};
-	public final String langId;
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
-		this.langId = label;
 	}
 
 	public abstract ItemStack m_6976_();

@@ -26,27 +26,19 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	public final CreativeModeTab tab;
-	public final Rarity rarity;
 	private final int maxStackSize, maxDamage;
 	private final FoodProperties foodProperties;
-	private IItemRenderProperties renderProperties;
 
 	public Item(Item.Properties properties) {
-		this.tab = properties.category;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 		if (FMLEnvironment.dist == Dist.CLIENT)
-			initializeClient(props -> this.renderProperties = props);
+			initializeClient(props -> {
+			});
 	}
 
 	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-	}
-
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -113,8 +105,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Properties m_41489_(FoodProperties food) {
@@ -138,12 +128,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -13,7 +13,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Difficulty;
@@ -35,7 +34,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
-	public final List<Explosion> explosions = new ArrayList<>();
 
 	public record Sound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
@@ -58,14 +56,8 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	@Override
 	public Random m_5822_() {
 		return f_46441_;
-	}
-
-	@Override
-	public MinecraftServer m_142572_() {
-		return null;
 	}
 
 	@Override
@@ -74,11 +66,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public int m_141937_() {
-		return -64;
+		return dimension.equals(f_46428_) ? -64 : 0;
 	}
 
 	public int m_151558_() {
-		return 320;
+		return dimension.equals(f_46428_) ? 320 : 256;
 	}
 
 	@Override
@@ -126,14 +118,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public Entity m_6815_(int id) {
-		for (Entity entity : entities)
-			if (entity.m_142049_() == id)
-				return entity;
-		return null;
-	}
-
-	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
@@ -145,16 +129,5 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (f_46443_)
 			sounds.add(new Sound(null, x, y, z, sound, source, volume, pitch));
-	}
-
-	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Particle(particle, x, y, z, 1, dx, dy, dz, 0));
-	}
-
-	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
-		explosions.add(explosion);
-		return explosion;
 	}
 }

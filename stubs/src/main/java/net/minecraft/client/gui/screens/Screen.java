@@ -11,14 +11,12 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component title;
 	public final List<AbstractWidget> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int width, height;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public void init(Minecraft minecraft, int width, int height) {
@@ -57,8 +55,5 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_7861_() {
-	}
-
-	public void tick() {
 	}
 }

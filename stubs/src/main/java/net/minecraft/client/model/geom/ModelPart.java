@@ -9,7 +9,6 @@ import java.util.NoSuchElementException;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 
 public final class ModelPart {
-	public float x, y, z;
 	public float f_104203_, f_104204_, f_104205_;
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
@@ -17,15 +16,6 @@ public final class ModelPart {
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
-	}
-
-	public void loadPose(PartPose pose) {
-		x = pose.x;
-		y = pose.y;
-		z = pose.z;
-		f_104203_ = pose.xRot;
-		f_104204_ = pose.yRot;
-		f_104205_ = pose.zRot;
 	}
 
 	public ModelPart m_171324_(String name) {

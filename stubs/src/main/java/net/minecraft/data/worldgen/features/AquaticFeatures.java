@@ -8,5 +8,5 @@ import net.minecraft.world.level.levelgen.feature.configurations.ProbabilityFeat
 
 public class AquaticFeatures {
 	public static final Holder<ConfiguredFeature<ProbabilityFeatureConfiguration, ?>> f_194925_ = FeatureUtils.m_206488_("seagrass_short", Feature.SEAGRASS,
-			new ProbabilityFeatureConfiguration(0.3F));
+			new ProbabilityFeatureConfiguration());
 }

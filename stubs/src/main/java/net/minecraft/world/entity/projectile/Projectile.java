@@ -1,7 +1,6 @@
 // Stand-in for the game's Projectile (see HOST.md).
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -24,11 +23,6 @@ public abstract class Projectile extends Entity {
 
 	public Entity m_37282_() {
 		return owner;
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return null;
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {

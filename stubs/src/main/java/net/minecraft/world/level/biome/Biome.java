@@ -4,11 +4,6 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public Precipitation precipitation;
-	public BiomeCategory category;
-	public float temperature, downfall;
-	public BiomeSpecialEffects specialEffects;
-	public MobSpawnSettings mobSettings;
 	public BiomeGenerationSettings generationSettings;
 
 	public BiomeGenerationSettings m_47536_() {
@@ -16,43 +11,37 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN
+		RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, PLAINS, FOREST, OCEAN, DESERT
+		NONE, TAIGA
 	}
 
 	public static class BiomeBuilder {
 		private final Biome biome = new Biome();
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			biome.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory category) {
-			biome.category = category;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			biome.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			biome.downfall = downfall;
 			return this;
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
-			biome.specialEffects = specialEffects;
 			return this;
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
-			biome.mobSettings = mobSettings;
 			return this;
 		}
 

@@ -24,7 +24,7 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 		return f_48435_.findValue(target);
 	}
 
-	public record PresetInstance(Preset preset, Registry<Biome> biomes) {
+	public record PresetInstance(Registry<Biome> biomes) {
 		public MultiNoiseBiomeSource biomeSource() {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> list = new ArrayList<>();
 			add(list, Biomes.OCEAN, -1F, 1F, -1F, 1F, -1.2F, -0.19F);
@@ -45,7 +45,7 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 		public static final Preset OVERWORLD = new Preset();
 
 		public MultiNoiseBiomeSource biomeSource(Registry<Biome> biomes) {
-			return new PresetInstance(this, biomes).biomeSource();
+			return new PresetInstance(biomes).biomeSource();
 		}
 	}
 }

@@ -16,7 +16,6 @@ public class Blocks {
 	public static final Block f_49996_ = register("iron_ore", new Block(Properties.m_60939_(Material.f_76278_).m_60999_().m_60978_(3.0F)));
 	public static final Block f_49995_ = register("gold_ore", new Block(Properties.m_60939_(Material.f_76278_).m_60999_().m_60978_(3.0F)));
 	public static final Block f_50089_ = register("diamond_ore", new Block(Properties.m_60939_(Material.f_76278_).m_60999_().m_60978_(3.0F)));
-	public static final Block f_50677_ = register("structure_block", new Block(Properties.m_60939_(Material.f_76279_).m_60999_().m_60913_(-1.0F, 3600000.0F)));
 	public static final Block f_50746_ = register("oak_sapling", new BushBlock(Properties.m_60939_(Material.f_76300_).m_60910_().m_60977_().m_60966_().m_60918_(SoundType.f_56740_)));
 	public static final Block f_50034_ = register("grass", new BushBlock(Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_)));
 	public static final Block f_50037_ = register("seagrass", new Block(Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_().m_60918_(SoundType.f_56740_)));

@@ -5,7 +5,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
 
 public class WorldGenSettings {
@@ -22,7 +21,7 @@ public class WorldGenSettings {
 	public static WorldGenSettings makeDefault() {
 		Registry<LevelStem> dimensions = new Registry<>(Registry.f_122820_);
 		ChunkGenerator generator = new ChunkGenerator(MultiNoiseBiomeSource.Preset.OVERWORLD.biomeSource(BuiltinRegistries.f_123865_));
-		Registry.m_122965_(dimensions, LevelStem.f_63971_.m_135782_(), new LevelStem(DimensionType.REGISTRY.m_203538_(DimensionType.f_63845_), generator));
+		Registry.m_122965_(dimensions, LevelStem.f_63971_.m_135782_(), new LevelStem(generator));
 		return new WorldGenSettings(dimensions);
 	}
 }

@@ -11,12 +11,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97726_ = 176, f_97727_ = 166;
 	protected int f_97735_, f_97736_;
 	protected final T menu;
-	protected final Inventory playerInventory;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.menu = menu;
-		this.playerInventory = playerInventory;
 	}
 
 	@Override
@@ -41,11 +39,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_181908_() {
-	}
-
-	@Override
-	public final void tick() {
-		m_181908_();
 	}
 
 	@Override

@@ -2,10 +2,9 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;
-import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.ZERO);
+	private final PartDefinition root = new PartDefinition(List.of());
 
 	public PartDefinition m_171576_() {
 		return root;

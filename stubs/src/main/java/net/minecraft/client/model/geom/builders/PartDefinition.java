@@ -10,16 +10,14 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new HashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
+	PartDefinition(List<ModelPart.Cube> cubes) {
 		this.cubes = cubes;
-		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(new ArrayList<>(cubes.cubes), pose);
+		PartDefinition child = new PartDefinition(new ArrayList<>(cubes.cubes));
 		children.put(name, child);
 		return child;
 	}
@@ -27,8 +25,6 @@ public class PartDefinition {
 	public ModelPart bake() {
 		Map<String, ModelPart> parts = new HashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
-		ModelPart part = new ModelPart(List.copyOf(cubes), parts);
-		part.loadPose(pose);
-		return part;
+		return new ModelPart(List.copyOf(cubes), parts);
 	}
 }

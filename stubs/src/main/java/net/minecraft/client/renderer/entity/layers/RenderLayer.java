@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
-	protected final LivingEntityRenderer<T, M> parent;
-
 	public RenderLayer(LivingEntityRenderer<T, M> parent) {
-		this.parent = parent;
 	}
 }

@@ -13,7 +13,6 @@ public class Attributes {
 	public static final Attribute f_22282_ = register("generic.attack_knockback", 0.0, 0.0, 5.0);
 	public static final Attribute f_22284_ = register("generic.armor", 0.0, 0.0, 30.0);
 
-
 	private static Attribute register(String id, double defaultValue, double min, double max) {
 		Attribute attribute = new RangedAttribute("attribute.name." + id, defaultValue, min, max);
 		ForgeRegistries.ATTRIBUTES.register(attribute.setRegistryName(new ResourceLocation("minecraft", id)));

@@ -11,11 +11,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
@@ -48,14 +46,6 @@ public final class BlockState {
 
 	public Material m_60767_() {
 		return owner.f_60439_.material;
-	}
-
-	public SoundType m_60827_() {
-		return owner.f_60439_.soundType;
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return owner.f_60439_.destroyTime;
 	}
 
 	@SuppressWarnings("unchecked")

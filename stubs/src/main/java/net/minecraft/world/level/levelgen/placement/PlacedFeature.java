@@ -2,7 +2,6 @@
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
-import java.util.Optional;
 import java.util.Random;
 import java.util.stream.Stream;
 
@@ -14,7 +13,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 	public boolean m_191782_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
-		PlacementContext context = new PlacementContext(level, generator, Optional.of(this));
+		PlacementContext context = new PlacementContext(level);
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
 			positions = positions.flatMap(pos -> modifier.getPositions(context, random, pos));

@@ -23,10 +23,6 @@ public class OreConfiguration implements FeatureConfiguration {
 		this(List.of(new TargetBlockState(target, state)), size);
 	}
 
-	public static TargetBlockState target(RuleTest target, BlockState state) {
-		return new TargetBlockState(target, state);
-	}
-
 	public static class TargetBlockState {
 		public final RuleTest target;
 		public final BlockState state;

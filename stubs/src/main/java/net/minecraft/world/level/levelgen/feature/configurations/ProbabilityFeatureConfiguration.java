@@ -6,9 +6,4 @@ import com.mojang.serialization.Codec;
 public class ProbabilityFeatureConfiguration implements FeatureConfiguration {
 	public static final Codec<ProbabilityFeatureConfiguration> CODEC = new Codec<>() {
 	};
-	public final float probability;
-
-	public ProbabilityFeatureConfiguration(float probability) {
-		this.probability = probability;
-	}
 }

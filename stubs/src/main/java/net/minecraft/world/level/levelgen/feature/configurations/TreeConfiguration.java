@@ -17,7 +17,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public BlockStateProvider trunkProvider, foliageProvider;
 	public TrunkPlacer trunkPlacer;
 	public FoliagePlacer foliagePlacer;
-	public FeatureSize minimumSize;
 	public List<TreeDecorator> decorators = List.of();
 
 	public static class TreeConfigurationBuilder {
@@ -29,7 +28,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 			config.trunkPlacer = trunkPlacer;
 			config.foliageProvider = foliageProvider;
 			config.foliagePlacer = foliagePlacer;
-			config.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {

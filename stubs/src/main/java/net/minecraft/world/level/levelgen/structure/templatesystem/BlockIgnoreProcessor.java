@@ -1,16 +1,6 @@
 // Stand-in for the game's BlockIgnoreProcessor (see HOST.md).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.List;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-
 public class BlockIgnoreProcessor extends StructureProcessor {
-	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of(Blocks.f_50677_));
-	public final List<Block> toIgnore;
-
-	public BlockIgnoreProcessor(List<Block> toIgnore) {
-		this.toIgnore = toIgnore;
-	}
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
 }

@@ -6,16 +6,10 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
-	public final ResourceLocation name;
 	public final List<Placement> placements = new ArrayList<>();
-
-	public StructureTemplate(ResourceLocation name) {
-		this.name = name;
-	}
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		placements.add(new Placement(level, pos, pivot, settings, random, flags));
