@@ -135,4 +135,16 @@ class GuiTest {
 			assertEquals(r[3] == null ? before : Arrays.asList(a, 1, b == null ? Items.f_41852_ : b, b == null ? 0 : 1, it(r[3]), 1), snap(s), "row " + i);
 		}
 	}
+
+	@Test
+	void escOnTraderScreenGivesCostsBackAndClosesServerMenu() {
+		ServerPlayer p = open(M);
+		p.f_36096_.m_38853_(0).m_5852_(new ItemStack(MARKUS.get(), 2));
+		p.f_36096_.m_38853_(1).m_5852_(new ItemStack(BOXXAIC_EGG.get(), 1));
+		mc.f_91080_.m_7933_(256, 0, 0);
+		assertNull(mc.f_91080_);
+		assertSame(p.f_36095_, p.f_36096_);
+		assertEquals(List.of(MARKUS.get(), 2, BOXXAIC_EGG.get(), 1), List.of(p.m_150109_().m_8020_(0).m_41720_(), p.m_150109_().m_8020_(0).m_41613_(),
+				p.m_150109_().m_8020_(1).m_41720_(), p.m_150109_().m_8020_(1).m_41613_()));
+	}
 }

@@ -35,6 +35,6 @@ class LoaderTest {
 		assertEquals(34, StandInLoader.ATTRIBUTES.keySet().stream().filter(t -> t.getRegistryName().m_135827_().equals(MOD)).count());
 		assertEquals(10, StandInLoader.ATTRIBUTES.get(TruliocompilationModEntities.DIAMOND_COW.get()).m_22245_(Attributes.f_22276_));
 		assertEquals(3, NetworkRegistry.CHANNELS.get(new ResourceLocation(MOD, MOD)).messages.size());
-		assertSame(TRULIO_ITEM.get(), TruliocompilationModTabs.TAB_TRULIO_COMPILATION.m_40786_().m_41720_());
+		assertSame(TRULIO_ITEM.get(), TruliocompilationModTabs.TAB_TRULIO_COMPILATION.m_6976_().m_41720_());
 	}
 }

@@ -14,16 +14,9 @@ public abstract class CreativeModeTab {
 			return ItemStack.f_41583_;
 		}
 	};
-	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public ItemStack m_40786_() {
-		if (iconItemStack.m_41619_())
-			iconItemStack = m_6976_();
-		return iconItemStack;
-	}
 }

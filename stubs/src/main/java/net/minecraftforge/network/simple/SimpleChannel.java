@@ -50,7 +50,7 @@ public class SimpleChannel {
 		codec.handler.accept(decoded, () -> context);
 	}
 
-	private static ServerPlayer sender() {
+	public static ServerPlayer sender() {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		if (NetworkHooks.lastPlayer != null || server == null)
 			return NetworkHooks.lastPlayer;

@@ -78,7 +78,7 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity owner = m_37282_();
-		if (result.m_82443_().m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), (int) Math.ceil(m_20184_().m_82553_() * baseDamage))) {
+		if (result.m_82443_().m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), (int) Math.ceil((float) m_20184_().m_82553_() * baseDamage))) {
 			if (result.m_82443_() instanceof LivingEntity living)
 				m_7761_(living);
 			m_146870_();
