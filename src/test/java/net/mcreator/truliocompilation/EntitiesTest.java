@@ -11,6 +11,7 @@ import net.mcreator.truliocompilation.init.TruliocompilationModEntities;
 import net.mcreator.truliocompilation.init.TruliocompilationModItems;
 import net.mcreator.truliocompilation.init.TruliocompilationModParticleTypes;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -178,7 +179,9 @@ class EntitiesTest {
 				continue;
 			n++;
 			SimpleParticleType t = (SimpleParticleType) ForgeRegistries.PARTICLE_TYPES.getValue(id);
-			assertNotNull(Minecraft.m_91087_().f_91061_.createParticle(t, 0, 0, 0, 0, 0, 0), id.toString());
+			TextureSheetParticle made = (TextureSheetParticle) Minecraft.m_91087_().f_91061_.createParticle(t, 0, 0, 0, 0, 0, 0);
+			assertEquals(new ResourceLocation(MOD, "particle/" + id.m_135815_()), made.sprite, id.toString());
+			assertNotNull(getClass().getClassLoader().getResource("assets/" + MOD + "/textures/particle/" + id.m_135815_() + ".png"), id.toString());
 		}
 		assertEquals(5, n);
 	}

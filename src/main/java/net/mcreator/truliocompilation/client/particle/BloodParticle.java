@@ -12,44 +12,44 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class BloodParticle extends TextureSheetParticle {
-	private final SpriteSet spriteSet;
+    private final SpriteSet spriteSet;
 
-	public static BloodParticleProvider provider(SpriteSet spriteSet) {
-		return new BloodParticleProvider(spriteSet);
-	}
+    public static BloodParticleProvider provider(SpriteSet spriteSet) {
+        return new BloodParticleProvider(spriteSet);
+    }
 
-	public static class BloodParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
+    public static class BloodParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
 
-		public BloodParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
+        public BloodParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
 
-		@Override
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new BloodParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-		}
-	}
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new BloodParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+    }
 
-	protected BloodParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.spriteSet = spriteSet;
-		m_107250_(0.2f, 0.2f);
-		f_107225_ = 10;
-		f_107226_ = 0.5f;
-		f_107219_ = true;
-		f_107215_ = vx * 1.0;
-		f_107216_ = vy * 1.0;
-		f_107217_ = vz * 1.0;
-		m_108335_(spriteSet);
-	}
+    protected BloodParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        m_107250_(0.2f, 0.2f);
+        f_107225_ = 10;
+        f_107226_ = 0.5f;
+        f_107219_ = true;
+        f_107215_ = vx * 1.0;
+        f_107216_ = vy * 1.0;
+        f_107217_ = vz * 1.0;
+        m_108335_(spriteSet);
+    }
 
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107430_;
-	}
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
 
-	@Override
-	public void m_5989_() {
-		super.m_5989_();
-	}
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+    }
 }

@@ -1,10 +1,18 @@
 // Stand-in for the game's ParticleEngine (see HOST.md).
 package net.minecraft.client.particle;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
@@ -17,8 +25,20 @@ public class ParticleEngine {
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = type.getRegistryName();
-		ResourceLocation sprite = new ResourceLocation(id.m_135827_(), "particle/" + id.m_135815_());
-		providers.put(type, registration.create(random -> sprite));
+		String path = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
+		URL url = ParticleEngine.class.getClassLoader().getResource(path);
+		if (url == null)
+			throw new IllegalStateException("Missing particle description for " + id + ": " + path);
+		List<ResourceLocation> sprites = new ArrayList<>();
+		try (Reader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+			for (JsonElement texture : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("textures")) {
+				ResourceLocation name = new ResourceLocation(texture.getAsString());
+				sprites.add(new ResourceLocation(name.m_135827_(), "particle/" + name.m_135815_()));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		providers.put(type, registration.create(random -> sprites.get(random.nextInt(sprites.size()))));
 	}
 
 	public Particle createParticle(ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) {
