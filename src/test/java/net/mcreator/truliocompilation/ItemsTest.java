@@ -111,6 +111,11 @@ class ItemsTest {
 					assertTrue(p.m_36335_().m_41519_(item.get()), id);
 					assertEquals(1, st.m_41773_(), id);
 					assertSame(st, p.m_21120_(MAIN_HAND), id);
+					ServerPlayer q = player(item);
+					q.m_21120_(MAIN_HAND).m_41721_(q.m_21120_(MAIN_HAND).m_41776_() - 1);
+					q.useItem(MAIN_HAND);
+					assertTrue(q.m_21120_(MAIN_HAND).m_41619_(), id);
+					assertTrue(q.m_36335_().m_41519_(item.get()), id);
 				});
 	}
 

@@ -20,6 +20,9 @@ public class GuardianOfTheDustTotemRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 300, 1, false, false));
+		// Only a Player gets the m_36335_ call with 700, made before the stack may shrink.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 700);
 		{
 			ItemStack _ist = itemstack;
 			// A new Random is made on each call, and the stack changes only when m_41629_ returns
@@ -29,8 +32,5 @@ public class GuardianOfTheDustTotemRightclickedProcedure {
 				_ist.m_41721_(0);
 			}
 		}
-		// Only a Player gets the m_36335_ call with 700, made after the stack may have changed.
-		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), 700);
 	}
 }

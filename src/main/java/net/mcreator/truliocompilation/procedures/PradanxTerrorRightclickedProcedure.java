@@ -17,7 +17,7 @@ public class PradanxTerrorRightclickedProcedure {
 		// procedure.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 1, false, false));
-		// Unlike the totem procedure, m_41720_ is read here before the stack may shrink.
+		// As in the totem procedure, m_41720_ is read here before the stack may shrink.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 		{
