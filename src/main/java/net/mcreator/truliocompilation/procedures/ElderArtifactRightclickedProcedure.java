@@ -1,7 +1,6 @@
 package net.mcreator.truliocompilation.procedures;
 
 import net.mcreator.truliocompilation.init.TruliocompilationModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +15,7 @@ public class ElderArtifactRightclickedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 2, false, false));
 		} else if (Math.random() <= 0.1) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) TruliocompilationModMobEffects.LAUGH.get(), 700, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(TruliocompilationModMobEffects.LAUGH.get(), 700, 0, false, false));
 		}
 	}
 }
