@@ -36,7 +36,6 @@ import net.mcreator.truliocompilation.client.renderer.SilkZombieRenderer;
 import net.mcreator.truliocompilation.client.renderer.TheCreaturaRenderer;
 import net.mcreator.truliocompilation.client.renderer.WalkingEyeRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
 public class CrystalMuffinItem extends Item {
 	public CrystalMuffinItem() {
 		super(new Item.Properties().m_41491_(TruliocompilationModTabs.TAB_TRULIO_COMPILATION).m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_((float) 0.4).m_38765_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.4f).m_38765_().m_38767_()));
 	}
 
 	/**
@@ -40,9 +40,6 @@ public class CrystalMuffinItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CrystalMuffinPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 public class FastFastPotionItem extends Item {
 	public FastFastPotionItem() {
 		super(new Item.Properties().m_41491_(TruliocompilationModTabs.TAB_TRULIO_COMPILATION).m_41487_(1).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_((float) 0).m_38765_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -30,10 +30,7 @@ public class FastFastPotionItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Created up front so both branches below can use it.
 		ItemStack retval = new ItemStack(Items.f_42590_);
-		ItemStack food = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		super.m_5922_(itemstack, world, entity);
 		FastFastPotionPlayerFinishesUsingItemProcedure.execute(entity);
 		// A used stack for which m_41619_ holds is swapped for retval.
 		if (itemstack.m_41619_()) {

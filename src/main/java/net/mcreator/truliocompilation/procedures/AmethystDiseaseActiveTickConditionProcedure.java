@@ -9,6 +9,6 @@ public class AmethystDiseaseActiveTickConditionProcedure {
 		if (entity == null)
 			return;
 		// The damage is a fixed 0.5 per call; no amplifier reaches here.
-		entity.m_6469_(DamageSource.f_19319_, (float) 0.5);
+		entity.m_6469_(DamageSource.f_19319_, 0.5f);
 	}
 }
