@@ -54,7 +54,7 @@ public class PradanxTradeGUIScreen extends AbstractContainerScreen<PradanxTradeG
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gouseX, int gouseY) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white and blending is switched on before any blit. Later
 		// blits paint over earlier ones, so the draw order below is the layering order.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -120,14 +120,14 @@ public class PradanxTradeGUIScreen extends AbstractContainerScreen<PradanxTradeG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's escape key. It closes the container and returns true so the key is
 		// consumed; all other keys go to the default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

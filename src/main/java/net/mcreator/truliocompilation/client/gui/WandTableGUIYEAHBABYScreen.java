@@ -46,7 +46,7 @@ public class WandTableGUIYEAHBABYScreen extends AbstractContainerScreen<WandTabl
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gouseX, int gouseY) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The colour is set to opaque white and blending is switched on before the blits. Each
 		// later blit paints over earlier ones.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -85,14 +85,14 @@ public class WandTableGUIYEAHBABYScreen extends AbstractContainerScreen<WandTabl
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's escape key. It is consumed here to close the container; other keys fall
 		// through to the default handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
