@@ -51,10 +51,9 @@ public class CrazirititeOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new CrazirititeOreFeature();
-		// Despite its name, this is the size argument of OreConfiguration. Raising it gives bigger
-		// veins, not rarer ones.
-		int rarity = 5;
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("truliocompilation:craziritite_ore", FEATURE, new OreConfiguration(CrazirititeOreFeatureRuleTest.INSTANCE, TruliocompilationModBlocks.CRAZIRITITE_ORE.get().m_49966_(), rarity));
+		// The vein size given to OreConfiguration: raising it gives bigger veins, not rarer ones.
+		int size = 5;
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("truliocompilation:craziritite_ore", FEATURE, new OreConfiguration(CrazirititeOreFeatureRuleTest.INSTANCE, TruliocompilationModBlocks.CRAZIRITITE_ORE.get().m_49966_(), size));
 		// Modifiers apply in list order: 2 attempts per chunk, each spread within the chunk and
 		// given a height between anchors 2 and 12, then kept only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("truliocompilation:craziritite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(2), VerticalAnchor.m_158922_(12)), BiomeFilter.m_191561_()));

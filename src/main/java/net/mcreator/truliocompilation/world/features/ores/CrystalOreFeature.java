@@ -51,10 +51,9 @@ public class CrystalOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new CrystalOreFeature();
-		// Despite its name, this is the size argument of OreConfiguration. Raising it gives bigger
-		// veins, not rarer ones.
-		int rarity = 3;
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("truliocompilation:crystal_ore", FEATURE, new OreConfiguration(CrystalOreFeatureRuleTest.INSTANCE, TruliocompilationModBlocks.CRYSTAL_ORE.get().m_49966_(), rarity));
+		// The vein size given to OreConfiguration: raising it gives bigger veins, not rarer ones.
+		int size = 3;
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("truliocompilation:crystal_ore", FEATURE, new OreConfiguration(CrystalOreFeatureRuleTest.INSTANCE, TruliocompilationModBlocks.CRYSTAL_ORE.get().m_49966_(), size));
 		// Modifiers apply in list order: 4 attempts per chunk, each spread within the chunk and
 		// given a height between anchors 0 and 20, then kept only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("truliocompilation:crystal_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(20)), BiomeFilter.m_191561_()));

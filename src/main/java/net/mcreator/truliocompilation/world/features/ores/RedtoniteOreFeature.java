@@ -51,10 +51,9 @@ public class RedtoniteOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new RedtoniteOreFeature();
-		// Despite its name, this is the size argument of OreConfiguration. Raising it gives bigger
-		// veins, not rarer ones.
-		int rarity = 2;
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("truliocompilation:redtonite_ore", FEATURE, new OreConfiguration(RedtoniteOreFeatureRuleTest.INSTANCE, TruliocompilationModBlocks.REDTONITE_ORE.get().m_49966_(), rarity));
+		// The vein size given to OreConfiguration: raising it gives bigger veins, not rarer ones.
+		int size = 2;
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("truliocompilation:redtonite_ore", FEATURE, new OreConfiguration(RedtoniteOreFeatureRuleTest.INSTANCE, TruliocompilationModBlocks.REDTONITE_ORE.get().m_49966_(), size));
 		// Modifiers apply in list order: 3 attempts per chunk, each spread within the chunk and
 		// given a height between anchors 1 and 10, then kept only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("truliocompilation:redtonite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(10)), BiomeFilter.m_191561_()));

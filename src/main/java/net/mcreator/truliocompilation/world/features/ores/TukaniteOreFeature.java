@@ -51,10 +51,9 @@ public class TukaniteOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new TukaniteOreFeature();
-		// Despite its name, this is the size argument of OreConfiguration. Raising it gives bigger
-		// veins, not rarer ones.
-		int rarity = 6;
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("truliocompilation:tukanite_ore", FEATURE, new OreConfiguration(TukaniteOreFeatureRuleTest.INSTANCE, TruliocompilationModBlocks.TUKANITE_ORE.get().m_49966_(), rarity));
+		// The vein size given to OreConfiguration: raising it gives bigger veins, not rarer ones.
+		int size = 6;
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("truliocompilation:tukanite_ore", FEATURE, new OreConfiguration(TukaniteOreFeatureRuleTest.INSTANCE, TruliocompilationModBlocks.TUKANITE_ORE.get().m_49966_(), size));
 		// Modifiers apply in list order: 6 attempts per chunk, each spread within the chunk and
 		// given a height between anchors 0 and 15, then kept only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("truliocompilation:tukanite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(15)), BiomeFilter.m_191561_()));
