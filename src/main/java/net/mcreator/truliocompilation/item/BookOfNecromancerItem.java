@@ -8,7 +8,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class BookOfNecromancerItem extends Item {
 	public BookOfNecromancerItem() {
-		// Passes 1 where most items here pass 64, and is the only item marked EPIC.
+		// Passes 1 where most items here pass 64, and is marked EPIC.
 		super(new Item.Properties().m_41491_(TruliocompilationModTabs.TAB_TRULIO_COMPILATION).m_41487_(1).m_41497_(Rarity.EPIC));
 	}
 

@@ -34,7 +34,7 @@ public class CrazirititePickaxeItem extends PickaxeItem {
 				return 2;
 			}
 
-			// Only the crazirite ingot stack matches this ingredient.
+			// Only the craziritite ingot stack matches this ingredient.
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(TruliocompilationModItems.CRAZIRITITE_INGOT.get()));
 			}

@@ -58,7 +58,7 @@ public class FleshDaggerItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		FleshDaggerRightclickedProcedure.execute(entity, (ar.m_19095_()));
+		FleshDaggerRightclickedProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 }

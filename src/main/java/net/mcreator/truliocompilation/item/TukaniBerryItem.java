@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 
 public class TukaniBerryItem extends Item {
 	public TukaniBerryItem() {
-		// The only item here built with FoodProperties, given 1 and 1f.
+		// Built with FoodProperties, given 1 and 1f.
 		super(new Item.Properties().m_41491_(TruliocompilationModTabs.TAB_TRULIO_COMPILATION).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(1f).m_38767_()));
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class UnpoweredGuardianStoneItem extends Item {
 	public UnpoweredGuardianStoneItem() {
-		// Passes 64 with UNCOMMON, the rarity used for the upgrade-tier items here.
+		// Passes 64 with UNCOMMON.
 		super(new Item.Properties().m_41491_(TruliocompilationModTabs.TAB_TRULIO_COMPILATION).m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 

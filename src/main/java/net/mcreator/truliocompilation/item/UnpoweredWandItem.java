@@ -8,7 +8,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class UnpoweredWandItem extends Item {
 	public UnpoweredWandItem() {
-		// Passes 1 where the other items pass 64 or 3.
+		// Passes 1 where most items here pass 64.
 		super(new Item.Properties().m_41491_(TruliocompilationModTabs.TAB_TRULIO_COMPILATION).m_41487_(1).m_41497_(Rarity.UNCOMMON));
 	}
 

@@ -120,7 +120,7 @@ public class Modelboxxaic<T extends Entity> extends EntityModel<T> {
 
     /**
      * Signs form alternating sets: bone, bone3 and bone5 get +1 and bone2, bone4 and bone6 get -1.
-     * Each left/right pair at one z swings opposite, and neighbours along a side alternate too.
+     * Each left/right pair at one z swings opposite.
      * With limbSwingAmount 0 every angle is 0, the rest pose. The *1f factors change nothing.
      */
     @Override

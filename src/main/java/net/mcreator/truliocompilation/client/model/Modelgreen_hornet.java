@@ -77,7 +77,7 @@ public class Modelgreen_hornet<T extends Entity> extends EntityModel<T> {
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
             float headPitch) {
-        // Unlike the leg swings above, the wings drive f_104205_. The π shift between ala and ala2
+        // The wings drive f_104205_. The π shift between ala and ala2
         // keeps them out of phase, and with limbSwingAmount 0 both stay level.
         this.ala2.f_104205_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
         this.ala.f_104205_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;

@@ -66,11 +66,11 @@ public class Modelmithril_guard<T extends Entity> extends EntityModel<T> {
 
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        // The two brazoculiao lines use the same expression except for the added 3.1415927f (π),
+        // The two brazoculiao lines use the same expression except for the added π,
         // which puts them half a cycle apart. Every value in this method is multiplied by
         // limbSwingAmount, so a zero amount sets all four to 0.
         this.brazoculiao2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
-        this.brazoculiao.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+        this.brazoculiao.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
         // bone2 and bone use the same term with factors -1 and 1, so their values are always exact
         // negatives of each other. Their rate of 1 differs from the 0.6662 above: the brazoculiao
         // argument needs limbSwing to grow by about 9.43 (2π / 0.6662) to advance 2π, while the

@@ -67,9 +67,9 @@ public class Modelpradanx_golem<T extends Entity> extends EntityModel<T> {
         // but here bone2 carries the +1 factor.
         this.bone2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
         this.bone.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-        // arm2 gets the +3.1415927f (π) term, half a cycle after arm. The arm rate of 0.6662 is
+        // arm2 gets the +π term, half a cycle after arm. The arm rate of 0.6662 is
         // slower than the bone rate of 1. A limbSwingAmount of 0 sets all four values to 0.
-        this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+        this.arm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
         this.arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 
     }

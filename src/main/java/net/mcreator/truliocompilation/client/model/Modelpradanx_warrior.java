@@ -68,17 +68,17 @@ public class Modelpradanx_warrior<T extends Entity> extends EntityModel<T> {
 
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        // 57.29577951308232 is 180/π, so dividing by it turns degrees into radians. For example, a
+        // Dividing by 180/π turns degrees into radians. For example, a
         // netHeadYaw of 90 gives about 1.5708. headPitch is converted the same way.
-        this.head.f_104204_ = netHeadYaw / 57.29577951308232f;
-        this.head.f_104203_ = headPitch / 57.29577951308232f;
-        // brazo2 and brazo differ only by the +3.1415927f (π) phase, which puts them half a cycle
+        this.head.f_104204_ = netHeadYaw / (float) (180 / Math.PI);
+        this.head.f_104203_ = headPitch / (float) (180 / Math.PI);
+        // brazo2 and brazo differ only by the +π phase, which puts them half a cycle
         // apart. bone and bone2 are always exact negatives of each other. All four scale with
         // limbSwingAmount, so zero leaves them at 0.
         this.brazo2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
         this.bone2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
         this.bone.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-        this.brazo.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+        this.brazo.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
     }
 
     @Override

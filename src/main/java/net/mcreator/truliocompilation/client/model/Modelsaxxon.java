@@ -91,10 +91,10 @@ public class Modelsaxxon<T extends Entity> extends EntityModel<T> {
         this.spinspin3.f_104205_ = ageInTicks;
         this.spinspin2.f_104205_ = ageInTicks;
         this.spinspin.f_104205_ = ageInTicks;
-        // Degrees to radians, since 57.295776 is degrees per radian: a yaw of 90 gives about
+        // Degrees to radians, since 180/π is degrees per radian: a yaw of 90 gives about
         // 1.5708.
-        this.caesa.f_104204_ = netHeadYaw / 57.295776F;
-        this.caesa.f_104203_ = headPitch / 57.295776F;
+        this.caesa.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.caesa.f_104203_ = headPitch / (180F / (float) Math.PI);
     }
 
     /**

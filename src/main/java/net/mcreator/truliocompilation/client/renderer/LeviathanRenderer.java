@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class LeviathanRenderer extends MobRenderer<LeviathanEntity, Modelaweonaopez<LeviathanEntity>> {
 	public LeviathanRenderer(EntityRendererProvider.Context context) {
-		// 1.4f shadow radius, the largest among these renderers.
+		// 1.4f shadow radius.
 		super(context, new Modelaweonaopez<LeviathanEntity>(context.m_174023_(Modelaweonaopez.LAYER_LOCATION)), 1.4f);
 	}
 
